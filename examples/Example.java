@@ -2,6 +2,7 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -18,6 +19,9 @@ public class Example
         JAXBContext context = JAXBContext.newInstance(
                 oracle.retail.xstore.deployment.manifest.ObjectFactory.class,
                 oracle.retail.xstore.deployment.config.ObjectFactory.class);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         ObjectMapper mapper = new ObjectMapper();
         for (String path : args)
         {
@@ -29,10 +33,7 @@ public class Example
             }
             else
             {
-                Object document = context.createUnmarshaller().unmarshal(file);
-                Marshaller marshaller = context.createMarshaller();
-                marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-                marshaller.marshal(document, System.out);
+                marshaller.marshal(unmarshaller.unmarshal(file), System.out);
             }
         }
     }
